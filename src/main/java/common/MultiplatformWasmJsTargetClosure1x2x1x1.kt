@@ -1,0 +1,16 @@
+package common
+
+import org.gradle.api.Project
+import org.jetbrains.kotlin.gradle.plugin.KotlinDependencyHandler
+
+internal class MultiplatformWasmJsTargetClosure1x2x1x1(
+    private val project: Project,
+) : (KotlinDependencyHandler) -> Unit {
+    override fun invoke(dependencies: KotlinDependencyHandler): Unit = with(dependencies) {
+        with(project.libs) {
+            api(ktor.client.js)
+            api(kotlinx.browser)
+            api(kotlin.wrappers.browser)
+        }
+    }
+}
