@@ -24,7 +24,7 @@ val `ComPluginGroup`.`diffplug`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e746
  * The com.diffplug.gradle Plugin Group.
  */
 val `ComDiffplugPluginGroup`.`gradle`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.ComDiffplugGradlePluginGroup
-    get() = gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.ComDiffplugGradlePluginGroup(plugins)
+    get() = ComDiffplugGradlePluginGroup(plugins)
 
 /**
  * The com.diffplug.gradle.spotless Plugin.
@@ -330,7 +330,7 @@ val `PluginDependenciesSpec`.`org`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e
  * The org.graalvm Plugin Group.
  */
 val `OrgPluginGroup`.`graalvm`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgGraalvmPluginGroup
-    get() = gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgGraalvmPluginGroup(plugins)
+    get() = OrgGraalvmPluginGroup(plugins)
 
 /**
  * The org.graalvm.buildtools Plugin Group.
@@ -348,7 +348,7 @@ val `OrgGraalvmBuildtoolsPluginGroup`.`native`: org.gradle.plugin.use.PluginDepe
  * The org.gradle Plugin Group.
  */
 val `OrgPluginGroup`.`gradle`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgGradlePluginGroup
-    get() = gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgGradlePluginGroup(plugins)
+    get() = OrgGradlePluginGroup(plugins)
 
 /**
  * The org.gradle.antlr Plugin.
@@ -846,7 +846,7 @@ val `OrgGradlePluginGroup`.`xctest`: org.gradle.plugin.use.PluginDependencySpec
  * The org.hildan Plugin Group.
  */
 val `OrgPluginGroup`.`hildan`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgHildanPluginGroup
-    get() = gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgHildanPluginGroup(plugins)
+    get() = OrgHildanPluginGroup(plugins)
 
 /**
  * The org.hildan.github Plugin Group.
@@ -864,7 +864,7 @@ val `OrgHildanGithubPluginGroup`.`changelog`: org.gradle.plugin.use.PluginDepend
  * The org.jetbrains Plugin Group.
  */
 val `OrgPluginGroup`.`jetbrains`: gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgJetbrainsPluginGroup
-    get() = gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.OrgJetbrainsPluginGroup(plugins)
+    get() = OrgJetbrainsPluginGroup(plugins)
 
 /**
  * The org.jetbrains.dokka Plugin.
