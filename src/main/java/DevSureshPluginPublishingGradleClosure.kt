@@ -1,0 +1,10 @@
+import gradle.kotlin.dsl.plugins._2475fd0a47b48746e74663473a56903f.*
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+internal object DevSureshPluginPublishingGradleClosure : (PluginDependenciesSpec) -> Unit {
+    override fun invoke(plugins: PluginDependenciesSpec) {
+        with(plugins) {
+            org.gradle.maven_publish
+        }
+    }
+}

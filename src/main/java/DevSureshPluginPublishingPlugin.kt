@@ -1,0 +1,1 @@
+class DevSureshPluginPublishingPlugin : PluginsBlockPlugin(DevSureshPluginPublishingGradleClosure)
