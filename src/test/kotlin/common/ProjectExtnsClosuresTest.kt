@@ -15,14 +15,14 @@ class ProjectExtnsClosuresTest {
         val specs = listOf(JvmVendorSpec.matching("GraalVM Community"), JvmVendorSpec.GRAAL_VM, JvmVendorSpec.ADOPTIUM)
         assertEquals(
             listOf(true, true, false),
-            specs.map { providers.provider { it }.map(ProjectExtnsConfigureJvmToolchainClosure1x1).get() },
+            specs.map { providers.provider { it }.map(ProjectExtnsConfigureJvmToolchainVendorClosure).get() },
         )
     }
 
     @Test
     fun `KSP settings take the JVM target and Kotlin version strings`() {
-        assertEquals("21", providers.provider { JvmTarget.JVM_21 }.map(ProjectExtnsConfigureKspConfigClosure1x1x1).get())
-        assertEquals("1.8", providers.provider { JvmTarget.JVM_1_8 }.map(ProjectExtnsConfigureKspConfigClosure1x1x1).get())
-        assertEquals("2.0", providers.provider { KotlinVersion.KOTLIN_2_0 }.map(ProjectExtnsConfigureKspConfigClosure1x1x2).get())
+        assertEquals("21", providers.provider { JvmTarget.JVM_21 }.map(ProjectExtnsConfigureKspConfigJvmTargetClosure).get())
+        assertEquals("1.8", providers.provider { JvmTarget.JVM_1_8 }.map(ProjectExtnsConfigureKspConfigJvmTargetClosure).get())
+        assertEquals("2.0", providers.provider { KotlinVersion.KOTLIN_2_0 }.map(ProjectExtnsConfigureKspConfigKotlinVersionClosure).get())
     }
 }
