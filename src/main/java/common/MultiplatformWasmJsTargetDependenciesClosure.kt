@@ -3,7 +3,7 @@ package common
 import org.gradle.api.Project
 import org.jetbrains.kotlin.gradle.plugin.KotlinDependencyHandler
 
-internal class MultiplatformWasmJsTargetClosure1x2x1x1(
+internal class MultiplatformWasmJsTargetDependenciesClosure(
     private val project: Project,
 ) : (KotlinDependencyHandler) -> Unit {
     override fun invoke(dependencies: KotlinDependencyHandler): Unit = with(dependencies) {

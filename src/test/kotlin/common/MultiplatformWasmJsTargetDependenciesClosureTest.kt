@@ -8,7 +8,7 @@ import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-class MultiplatformWasmJsTargetClosureTest {
+class MultiplatformWasmJsTargetDependenciesClosureTest {
     @OptIn(ExperimentalWasmDsl::class)
     @Test
     fun `wasmJsMain api takes the browser libraries from the catalog`() {
@@ -18,7 +18,7 @@ class MultiplatformWasmJsTargetClosureTest {
         val kotlin = project.extensions.getByType(KotlinMultiplatformExtension::class.java)
         kotlin.wasmJs { browser() }
 
-        kotlin.sourceSets.getByName("wasmJsMain").dependencies(MultiplatformWasmJsTargetClosure1x2x1x1(project))
+        kotlin.sourceSets.getByName("wasmJsMain").dependencies(MultiplatformWasmJsTargetDependenciesClosure(project))
 
         assertEquals(
             listOf(
